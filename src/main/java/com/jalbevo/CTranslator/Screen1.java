@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.Language;
+import gnu.expr.Mangling;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
@@ -43,10 +44,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -537,7 +538,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // string-append is applied to the whole list at once, so any number of symbols is joined in
     // one call.
-    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(localLList)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(localLList).toArray(new CharSequence[0])));
   }
   
   /**
@@ -734,8 +735,8 @@ public class Screen1 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Component and handler names live in an environment named after the form. Global variables
     // live in a separate one named with the -global-vars suffix, so the two never collide.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-    this.globalVarEnvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
+    this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_Screen1).toString());
+    this.globalVarEnvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
     Screen1 = null;
     this.formNameSymbol = SYM_Screen1;
     // Both queues may share LList.Empty because entries are added by consing new pairs, never by
@@ -1986,7 +1987,7 @@ public class Screen1 extends Form implements Runnable {
     // A Package value here is reported as the unbound $translation variable through
     // signalRuntimeError instead of being written to the box.
     if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$translation), " is not bound in the current context"), "Unbound Variable");
+      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$translation), " is not bound in the current context"), "Unbound Variable");
     }
     // The translation replaces the whole output text, so each new request overwrites the previous
     // result.
@@ -2017,7 +2018,7 @@ public class Screen1 extends Form implements Runnable {
     // A Package value here is reported as the unbound $choice variable through signalRuntimeError
     // instead of being compared.
     if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
+      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses the runtime's equality primitive rather than Java equals. LOC_2154590 declares both
     // arguments as type any.
@@ -2039,7 +2040,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value here is reported as the unbound $result variable through signalRuntimeError.
     if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$result), " is not bound in the current context"), "Unbound Variable");
+      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$result), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.setAndCoerceProperty$Ex(SYM_Input, SYM_Text, localObject, SYM_text);
   }
@@ -2299,7 +2300,7 @@ public class Screen1 extends Form implements Runnable {
           // Stores the new object in the public field of the same name as the component symbol.
           // For example, the symbol Horizontal_Arrangement10 fills the field
           // Horizontal_Arrangement10. A component symbol with no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, Mangling.mangleName(componentName.toString(), true), componentObject);
           // Binding the component by name makes it available as a container for later descriptors.
           // dispatchEvent also uses this binding to match incoming events to their source.
           addToFormEnvironment((Symbol)componentName, componentObject);
@@ -2326,7 +2327,7 @@ public class Screen1 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment. Both hold
           // the same object because they were set together in the first pass.
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
         }
       }
       catch (YailRuntimeError localYailRuntimeError)
