@@ -53,8 +53,14 @@ public class Screen1Test {
 
   @Test
   public void opensWithDesignerPropertiesAndShowsBannersOnceLoaded() {
-    assertEquals("English", text(screen.English.getView()));
+    assertEquals("Speech Now:", text(screen.Label10.getView()));
     assertEquals("Type Words Here Or Paste", ((TextView) screen.Input.getView()).getHint().toString());
+    assertEquals(View.GONE, screen.Label2.getView().getVisibility());
+    assertEquals("English", text(screen.English.getView()));
+    assertEquals("Hindi", text(screen.Punjabi.getView()));
+    assertEquals("Gujarati", text(screen.Gujarati.getView()));
+    assertEquals("Listen Translated:", text(screen.Label8.getView()));
+    assertEquals("Translated Words Shows here", ((TextView) screen.output.getView()).getHint().toString());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
