@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -17,6 +18,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public View getView() {
     return view;
+  }
+
+  /** Adds a component to a container's layout at its automatic size. */
+  static void addTo(LinearLayout layout, AndroidViewComponent component) {
+    layout.addView(component.view, new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void Visible(boolean visible) {

@@ -70,8 +70,7 @@ public abstract class Form extends Activity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    screen.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(screen, component);
   }
 
   /** Back closes the screen only when no BackPressed handler ran. */

@@ -21,7 +21,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(
-        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addTo(column, component);
   }
 }
