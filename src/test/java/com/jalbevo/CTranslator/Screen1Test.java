@@ -24,13 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  private final Screen1 screen = controller.get();
 
   private static void tap(View view) {
     view.performClick();
@@ -74,6 +77,10 @@ public class Screen1Test {
     assertEquals("de", text(screen.Label2.getView()));
     tap(screen.Spanish.getView());
     assertEquals("hola agua", text(screen.output.getView()));
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("hello water", text(controller.get().Input.getView()));
+    assertEquals("hola agua", text(controller.get().output.getView()));
   }
 
   @Test
