@@ -527,18 +527,18 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     // Collect the names of the given symbols, then join them into one symbol
-    LList localLList = LList.Empty;
-    for (Object localObject = LList.makeList(symbols, 0); localObject != LList.Empty; )
+    LList names = LList.Empty;
+    for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; )
     {
-      Pair localPair = (Pair)localObject;
-      localObject = localPair.getCdr();
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // Names are consed onto the front, so the list is in reverse order. The reverse below
       // restores argument order before joining.
-      localLList = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), localLList);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
     // string-append is applied to the whole list at once, so any number of symbols is joined in
     // one call.
-    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(localLList).toArray(new CharSequence[0])));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
   
   /**
@@ -691,9 +691,9 @@ public class Screen1 extends Form implements Runnable {
    * Convenience overload whose default is Boolean.FALSE. Callers test for that value, not null, to
    * detect an unbound name.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -703,22 +703,22 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable caught)
     {
       // The throwable is not rethrown here. It is passed to runCleanup, which handles it after
       // restoring the consumer.
-      localThrowable = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
   
   /**
@@ -726,11 +726,11 @@ public class Screen1 extends Form implements Runnable {
    * declared. The choice between immediate REPL calls and deferred queuing is made again at every
    * step.
    */
-  public void run(CallContext paramCallContext) throws Throwable
+  public void run(CallContext context) throws Throwable
   {
     // Values returned by the REPL-path calls are written to this consumer. When called through
     // run() it has been replaced with a discarding consumer.
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer consumer = context.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
     // Component and handler names live in an environment named after the form. Global variables
@@ -760,7 +760,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_Title, "Screen1", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
       runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_VersionCode, INT_2, SYM_number);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_VersionName, "2.0", SYM_text), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen1, SYM_VersionName, "2.0", SYM_text), consumer);
     }
     else
     {
@@ -796,7 +796,7 @@ public class Screen1 extends Form implements Runnable {
     // into it only by the creation pass in $define.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobBanner_2, SYM_AdMob_Banner1, adMobBanner1Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobBanner_2, SYM_AdMob_Banner1, adMobBanner1Properties), consumer);
     } else {
       // The first argument is the parent container's symbol. It must name the form or a component
       // queued earlier, because $define resolves it in that order.
@@ -816,26 +816,26 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE instead of a property thunk means this component has no designer properties
       // to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_11, SYM_Label6, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_11, SYM_Label6, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT_11, SYM_Label6, Boolean.FALSE);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_10, SYM_Horizontal_Arrangement10, horizontalArrangement10Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_10, SYM_Horizontal_Arrangement10, horizontalArrangement10Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_HorizontalArrangement_INIT_9, SYM_Horizontal_Arrangement10, horizontalArrangement10PropertiesInit);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label10 and speechss go inside Horizontal_Arrangement10, which was queued just above.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLASS_Label_10, SYM_Label10, label10Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLASS_Label_10, SYM_Label10, label10Properties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement10, CLASS_Label_INIT_10, SYM_Label10, label10PropertiesInit);
     }
     this.speechss = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLASS_Button_14, SYM_speechss, speechssProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement10, CLASS_Button_14, SYM_speechss, speechssProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement10, CLASS_Button_INIT_14, SYM_speechss, speechssPropertiesInit);
     }
@@ -851,37 +851,37 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_8, SYM_Horizontal_Arrangement7, horizontalArrangement7Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_8, SYM_Horizontal_Arrangement7, horizontalArrangement7Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_HorizontalArrangement_INIT_8, SYM_Horizontal_Arrangement7, horizontalArrangement7PropertiesInit);
     }
     this.Input = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement7, CLASS_TextBox_2, SYM_Input, inputProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement7, CLASS_TextBox_2, SYM_Input, inputProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement7, CLASS_TextBox_INIT_2, SYM_Input, inputPropertiesInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_9, SYM_Label1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_9, SYM_Label1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT_9, SYM_Label1, Boolean.FALSE);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_8, SYM_Label2, label2Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_8, SYM_Label2, label2Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT_8, SYM_Label2, label2PropertiesInit);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_7, SYM_Label9, label9Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_7, SYM_Label9, label9Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT_7, SYM_Label9, label9PropertiesInit);
     }
     this.page_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_VerticalScrollArrangement, SYM_page_1, page1Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_VerticalScrollArrangement, SYM_page_1, page1Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_VerticalScrollArrangement_INIT, SYM_page_1, page1PropertiesInit);
     }
@@ -889,13 +889,13 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The language button rows sit inside page_1. Hiding page_1 with Next therefore hides every
       // language button at once.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_7, SYM_Horizontal_Arrangement2, horizontalArrangement2Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_7, SYM_Horizontal_Arrangement2, horizontalArrangement2Properties), consumer);
     } else {
       addToComponents(SYM_page_1, CLASS_HorizontalArrangement_INIT_7, SYM_Horizontal_Arrangement2, horizontalArrangement2PropertiesInit);
     }
     this.English = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_13, SYM_English, englishProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_13, SYM_English, englishProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, CLASS_Button_INIT_13, SYM_English, englishPropertiesInit);
     }
@@ -911,7 +911,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.German = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_12, SYM_German, germanProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_12, SYM_German, germanProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, CLASS_Button_INIT_12, SYM_German, germanPropertiesInit);
     }
@@ -927,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Spanish = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_11, SYM_Spanish, spanishProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, CLASS_Button_11, SYM_Spanish, spanishProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, CLASS_Button_INIT_11, SYM_Spanish, spanishPropertiesInit);
     }
@@ -943,19 +943,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_Label_6, SYM_Label3, label3Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_Label_6, SYM_Label3, label3Properties), consumer);
     } else {
       addToComponents(SYM_page_1, CLASS_Label_INIT_6, SYM_Label3, label3PropertiesInit);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_6, SYM_Horizontal_Arrangement3, horizontalArrangement3Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_6, SYM_Horizontal_Arrangement3, horizontalArrangement3Properties), consumer);
     } else {
       addToComponents(SYM_page_1, CLASS_HorizontalArrangement_INIT_6, SYM_Horizontal_Arrangement3, horizontalArrangement3PropertiesInit);
     }
     this.Urdu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_10, SYM_Urdu, urduProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_10, SYM_Urdu, urduProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement3, CLASS_Button_INIT_10, SYM_Urdu, urduPropertiesInit);
     }
@@ -971,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Punjabi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_9, SYM_Punjabi, punjabiProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_9, SYM_Punjabi, punjabiProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement3, CLASS_Button_INIT_9, SYM_Punjabi, punjabiPropertiesInit);
     }
@@ -987,7 +987,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Malayalam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_8, SYM_Malayalam, malayalamProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement3, CLASS_Button_8, SYM_Malayalam, malayalamProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement3, CLASS_Button_INIT_8, SYM_Malayalam, malayalamPropertiesInit);
     }
@@ -1003,19 +1003,19 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_Label_5, SYM_Label4, label4Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_Label_5, SYM_Label4, label4Properties), consumer);
     } else {
       addToComponents(SYM_page_1, CLASS_Label_INIT_5, SYM_Label4, label4PropertiesInit);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_5, SYM_Horizontal_Arrangement6, horizontalArrangement6Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_page_1, CLASS_HorizontalArrangement_5, SYM_Horizontal_Arrangement6, horizontalArrangement6Properties), consumer);
     } else {
       addToComponents(SYM_page_1, CLASS_HorizontalArrangement_INIT_5, SYM_Horizontal_Arrangement6, horizontalArrangement6PropertiesInit);
     }
     this.Arabic = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_7, SYM_Arabic, arabicProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_7, SYM_Arabic, arabicProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement6, CLASS_Button_INIT_7, SYM_Arabic, arabicPropertiesInit);
     }
@@ -1031,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Azerbaijan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_6, SYM_Azerbaijan, azerbaijanProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_6, SYM_Azerbaijan, azerbaijanProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement6, CLASS_Button_INIT_6, SYM_Azerbaijan, azerbaijanPropertiesInit);
     }
@@ -1047,7 +1047,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Gujarati = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_5, SYM_Gujarati, gujaratiProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement6, CLASS_Button_5, SYM_Gujarati, gujaratiProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement6, CLASS_Button_INIT_5, SYM_Gujarati, gujaratiPropertiesInit);
     }
@@ -1063,13 +1063,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_4, SYM_Horizontal_Arrangement4, horizontalArrangement4Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_4, SYM_Horizontal_Arrangement4, horizontalArrangement4Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_HorizontalArrangement_INIT_4, SYM_Horizontal_Arrangement4, horizontalArrangement4PropertiesInit);
     }
     this.back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, CLASS_Button_4, SYM_back, backProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, CLASS_Button_4, SYM_back, backProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement4, CLASS_Button_INIT_4, SYM_back, backPropertiesInit);
     }
@@ -1085,13 +1085,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, CLASS_HorizontalArrangement_3, SYM_Horizontal_Arrangement5, horizontalArrangement5Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement4, CLASS_HorizontalArrangement_3, SYM_Horizontal_Arrangement5, horizontalArrangement5Properties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement4, CLASS_HorizontalArrangement_INIT_3, SYM_Horizontal_Arrangement5, horizontalArrangement5PropertiesInit);
     }
     this.Next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, CLASS_Button_3, SYM_Next, nextProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement5, CLASS_Button_3, SYM_Next, nextProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement5, CLASS_Button_INIT_3, SYM_Next, nextPropertiesInit);
     }
@@ -1107,25 +1107,25 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_4, SYM_Label5, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label_4, SYM_Label5, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT_4, SYM_Label5, Boolean.FALSE);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_2, SYM_Horizontal_Arrangement9, horizontalArrangement9Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement_2, SYM_Horizontal_Arrangement9, horizontalArrangement9Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_HorizontalArrangement_INIT_2, SYM_Horizontal_Arrangement9, horizontalArrangement9PropertiesInit);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Label_3, SYM_Label8, label8Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Label_3, SYM_Label8, label8Properties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement9, CLASS_Label_INIT_3, SYM_Label8, label8PropertiesInit);
     }
     this.speech = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Button_2, SYM_speech, speechProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Button_2, SYM_speech, speechProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement9, CLASS_Button_INIT_2, SYM_speech, speechPropertiesInit);
     }
@@ -1141,13 +1141,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Label_2, SYM_Label11, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Label_2, SYM_Label11, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement9, CLASS_Label_INIT_2, SYM_Label11, Boolean.FALSE);
     }
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Button, SYM_share, shareProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement9, CLASS_Button, SYM_share, shareProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement9, CLASS_Button_INIT, SYM_share, sharePropertiesInit);
     }
@@ -1163,25 +1163,25 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement, SYM_Horizontal_Arrangement8, horizontalArrangement8Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_HorizontalArrangement, SYM_Horizontal_Arrangement8, horizontalArrangement8Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_HorizontalArrangement_INIT, SYM_Horizontal_Arrangement8, horizontalArrangement8PropertiesInit);
     }
     this.output = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement8, CLASS_TextBox, SYM_output, outputProperties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement8, CLASS_TextBox, SYM_output, outputProperties), consumer);
     } else {
       addToComponents(SYM_Horizontal_Arrangement8, CLASS_TextBox_INIT, SYM_output, outputPropertiesInit);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label, SYM_Label7, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Label, SYM_Label7, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Label_INIT, SYM_Label7, Boolean.FALSE);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobBanner, SYM_AdMob_Banner2, adMobBanner2Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobBanner, SYM_AdMob_Banner2, adMobBanner2Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_ThunkableAdMobBanner_INIT, SYM_AdMob_Banner2, adMobBanner2PropertiesInit);
     }
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Yandex_Translate1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_YandexTranslate, SYM_Yandex_Translate1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_YandexTranslate, SYM_Yandex_Translate1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_YandexTranslate_INIT, SYM_Yandex_Translate1, Boolean.FALSE);
     }
@@ -1215,19 +1215,19 @@ public class Screen1 extends Form implements Runnable {
     // standing for each hyphen. SlotSet and SlotGet map the symbol to this field.
     this.Text$Mnto$MnSpeech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_TextToSpeech, SYM_Text_to_Speech1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_TextToSpeech, SYM_Text_to_Speech1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_TextToSpeech_INIT, SYM_Text_to_Speech1, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobInterstitial, SYM_AdMob_Interstitial1, adMobInterstitial1Properties), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_ThunkableAdMobInterstitial, SYM_AdMob_Interstitial1, adMobInterstitial1Properties), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_ThunkableAdMobInterstitial_INIT, SYM_AdMob_Interstitial1, adMobInterstitial1PropertiesInit);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Notifier, SYM_Notifier1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Notifier, SYM_Notifier1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Notifier_INIT, SYM_Notifier1, Boolean.FALSE);
     }
@@ -1243,13 +1243,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_Sharing, SYM_Sharing1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_Sharing_INIT, SYM_Sharing1, Boolean.FALSE);
     }
     this.Speech_Recognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_SpeechRecognizer, SYM_Speech_Recognizer1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen1, CLASS_SpeechRecognizer, SYM_Speech_Recognizer1, Boolean.FALSE), consumer);
     } else {
       addToComponents(SYM_Screen1, CLASS_SpeechRecognizer_INIT, SYM_Speech_Recognizer1, Boolean.FALSE);
     }
@@ -1293,12 +1293,12 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // chain4 appends to the list in place; the head pair holds all five arguments
-    Pair localPair = LList.list1("Do You Want to Close App");
-    LList.chain4(localPair, "Close App", "Yes", "No", Boolean.TRUE);
+    Pair arguments = LList.list1("Do You Want to Close App");
+    LList.chain4(arguments, "Close App", "Yes", "No", Boolean.TRUE);
     // The five arguments are message, title, first button, second button and a cancelable flag.
     // LOC_94344 lists five types (four text, one boolean) in the same order and must stay in step
     // with them.
-    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, localPair, LOC_94344);
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, LOC_94344);
   }
   
   /**
@@ -1979,19 +1979,19 @@ public class Screen1 extends Form implements Runnable {
    * Receives two values from the translate component. Only the second, the translated text,
    * reaches the output box; the first is sanitized and its result discarded.
    */
-  public Object yandexTranslate1GotTranslation(Object paramObject1, Object paramObject2) throws Throwable
+  public Object yandexTranslate1GotTranslation(Object responseCode, Object translation) throws Throwable
   {
-    runtime.sanitizeComponentData(paramObject1);
-    Object localObject = runtime.sanitizeComponentData(paramObject2);
+    runtime.sanitizeComponentData(responseCode);
+    Object sanitizedTranslation = runtime.sanitizeComponentData(translation);
     runtime.setThisForm();
     // A Package value here is reported as the unbound $translation variable through
     // signalRuntimeError instead of being written to the box.
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$translation), " is not bound in the current context"), "Unbound Variable");
+    if ((sanitizedTranslation instanceof Package)) {
+      sanitizedTranslation = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$translation), " is not bound in the current context"), "Unbound Variable");
     }
     // The translation replaces the whole output text, so each new request overwrites the previous
     // result.
-    return runtime.setAndCoerceProperty$Ex(SYM_output, SYM_Text, localObject, SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_output, SYM_Text, sanitizedTranslation, SYM_text);
   }
   
   static Object adMobInterstitial1PropertiesBody() throws Throwable
@@ -2011,19 +2011,19 @@ public class Screen1 extends Form implements Runnable {
    * when that text equals "Yes", the first button label set in screen1BackPressed; the two strings
    * must match.
    */
-  public Object notifier1AfterChoosing(Object paramObject) throws Throwable
+  public Object notifier1AfterChoosing(Object choice) throws Throwable
   {
-    Object localObject = runtime.sanitizeComponentData(paramObject);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // A Package value here is reported as the unbound $choice variable through signalRuntimeError
     // instead of being compared.
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
+    if ((sanitizedChoice instanceof Package)) {
+      sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses the runtime's equality primitive rather than Java equals. LOC_2154590 declares both
     // arguments as type any.
-    paramObject = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject, "Yes"), LOC_2154590, "=");
-    if (paramObject != Boolean.FALSE) {
+    choice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), LOC_2154590, "=");
+    if (choice != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // Any answer other than "Yes", including "No", leaves the app open and shows a short alert.
@@ -2034,123 +2034,123 @@ public class Screen1 extends Form implements Runnable {
    * Puts recognized speech into the input box. The user then picks a language button to translate
    * it.
    */
-  public Object speechRecognizer1AfterGettingText(Object paramObject) throws Throwable
+  public Object speechRecognizer1AfterGettingText(Object result) throws Throwable
   {
-    Object localObject = runtime.sanitizeComponentData(paramObject);
+    Object sanitizedResult = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     // A Package value here is reported as the unbound $result variable through signalRuntimeError.
-    if ((localObject instanceof Package)) {
-      localObject = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$result), " is not bound in the current context"), "Unbound Variable");
+    if ((sanitizedResult instanceof Package)) {
+      sanitizedResult = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$result), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(SYM_Input, SYM_Text, localObject, SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Input, SYM_Text, sanitizedResult, SYM_text);
   }
   
   /**
    * Logging does nothing here, so the messages formatted by the callers are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * A later put for the same symbol replaces the earlier value. Components and handlers therefore
    * need unique names.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     // Each ~A is replaced by the display form of the next argument: the symbol, the environment
     // and the value.
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the given default when there is no environment or the name is unbound
-    if ((this.formEnvironment != null) && (this.formEnvironment.isBound(paramSymbol))) {
-      return this.formEnvironment.get(paramSymbol);
+    if ((this.formEnvironment != null) && (this.formEnvironment.isBound(name))) {
+      return this.formEnvironment.get(name);
     }
-    return paramObject;
+    return defaultValue;
   }
   
   /**
    * Unlike the two-argument lookup, this has no null check. It assumes run has already created
    * formEnvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Globals go into their own environment so a global cannot shadow a component or handler of the
    * same name.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Stores a (component . event) pair. $define reads the car and cdr of each pair as the component
    * and event names.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * The four values are stored in a fixed order: container, type, name, init-thunk. $define reads
    * them back by position.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initPropsThunk)
   {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initPropsThunk), this.componentsToCreate);
   }
   
   /**
    * Each entry is (name, value-thunk). The thunk is called in $define, not here.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, valueThunk), this.globalVarsToCreate);
   }
   
   /**
    * Items are forced in $define in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object deferred)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(deferred, this.formDoAfterCreation);
   }
   
   /**
    * A null argument is sent as null instead of failing in toString.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object message)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
   
   /**
    * Shows a runtime error alert built from the throwable's getMessage. The title is the error type
    * for YailRuntimeError and "Runtime Error" for anything else.
    */
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
     try
     {
       // getMessage is called through a dynamic named-part lookup, so it works on any object
       // exposing that method, not only Throwable.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_getMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_getMessage));
       // A null message is passed on as null. The alert's button text is "End Application".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-        (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+        (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable failure)
     {
       // Failures while reporting escape unchecked instead of being swallowed.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(failure);
     }
   }
   
@@ -2159,30 +2159,30 @@ public class Screen1 extends Form implements Runnable {
    * the event name. Returns true only when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
+    boolean handled = false;
     // The component name is turned into a symbol so it can be looked up in the form environment,
     // where components are bound by symbol.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is not bound at all, the event is unregistered so it is not delivered to this
     // form again.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The bound object must be the very instance that fired the event (compared by reference).
       // If a different object is bound under that name, the event is ignored and stays registered.
-      if (lookupInFormEnvironment(registeredObject) == paramComponent)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // The handler is found under the combined component and event name, the same symbol the
         // module body bound, for example English$Click.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments are passed to the handler as a list, so the handler's arity must
           // match the event's argument count. GotTranslation takes two arguments and AfterChoosing
           // takes one.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -2196,9 +2196,9 @@ public class Screen1 extends Form implements Runnable {
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
   
   /**
@@ -2206,11 +2206,11 @@ public class Screen1 extends Form implements Runnable {
    * looks it up. If nothing is bound under that name, the one-argument lookup returns
    * Boolean.FALSE.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null component or event names are passed on as null rather than causing a
     // NullPointerException from toString.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
@@ -2233,10 +2233,10 @@ public class Screen1 extends Form implements Runnable {
         // whatever was queued before the failure.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Screen1 is set only now. During run it was cleared to null, so code inside run
       // cannot reach the form through it.
@@ -2247,9 +2247,9 @@ public class Screen1 extends Form implements Runnable {
       // eventsToRegister was built by consing, so events are registered here in reverse of the
       // order they were queued. Each entry is a (component . event) pair whose two halves are
       // turned into strings.
-      for (Object localObject = this.eventsToRegister; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
-        Object eventInfo = ((Pair)localObject).getCar();
+        Object eventInfo = ((Pair)rest).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try
@@ -2259,9 +2259,9 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(SYM__the_null_value_, nullValue);
         // The global queue is reversed so globals are created in declaration order. Each entry is
         // (name, thunk), and the thunk is called to produce the value that is stored.
-        for (Object localObject = lists.reverse(this.globalVarsToCreate); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object varVal = ((Pair)localObject).getCar();
+          Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
@@ -2269,18 +2269,18 @@ public class Screen1 extends Form implements Runnable {
         // The deferred steps are forced in the order they were queued. In this form the only one
         // is the screenProperties promise, so screen properties are set before any component is
         // created.
-        for (Object localObject = lists.reverse(this.formDoAfterCreation); localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          misc.force(((Pair)localObject).getCar());
+          misc.force(((Pair)rest).getCar());
         }
         // componentsToCreate was filled by consing, so it holds the last queued component first.
         // Reversing it restores declaration order, and that order places every container before
         // its children. The same reversed list drives all three passes so they agree on order.
         LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // First create every component, then run their property setters, then initialize them
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           // Each descriptor is the four-element list built by addToComponents: (container, type,
           // name, init-thunk). So car is the container, cadr the class name, caddr the component
           // name and cadddr the property thunk. Changing addToComponents means changing every
@@ -2307,9 +2307,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // Property thunks run only after every component exists, so no setter runs against a
         // component that has not been made yet.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor queued with Boolean.FALSE in place of a thunk has no designer properties
@@ -2320,9 +2320,9 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         // Initialize is called last, once every component has its properties.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = ((Pair)localObject).getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment. Both hold
@@ -2330,18 +2330,18 @@ public class Screen1 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError error)
       {
         // Only YailRuntimeError is caught here. It is shown to the user, and the remaining steps
         // of this block are skipped. Any other throwable goes to the outer handler and is rethrown
         // unchanged.
-        processException(localYailRuntimeError);
+        processException(error);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable failure)
     {
       // Any other throwable, checked or not, leaves $define unchanged through sneakyThrow.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(failure);
     }
   }
   
@@ -2653,20 +2653,20 @@ public class Screen1 extends Form implements Runnable {
       SYM_getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_Screen1 = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable failure)
     {
       // Any failure while building constants escapes the static initializer unchecked.
-      throw sneakyThrow(localThrowable);
+      throw sneakyThrow(failure);
     }
   }
   
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
   {
     // The unchecked cast lets a checked throwable leave without a throws clause. The
     // RuntimeException return type lets callers write "throw sneakyThrow(t)" so the compiler sees
     // the path end.
-    throw (T)paramThrowable;
+    throw (T)throwable;
   }
 }
