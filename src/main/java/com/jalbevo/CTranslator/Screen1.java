@@ -739,14 +739,12 @@ public class Screen1 extends Form implements Runnable {
     this.globalVarEnvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars").toString());
     Screen1 = null;
     this.formNameSymbol = SYM_Screen1;
-    // Both queues may share LList.Empty because entries are added by consing new pairs, never by
+    // The queues may all share LList.Empty because entries are added by consing new pairs, never by
     // changing the empty list.
-    LList localLList = LList.Empty;
-    this.componentsToCreate = localLList;
-    this.eventsToRegister = localLList;
-    localLList = LList.Empty;
-    this.formDoAfterCreation = localLList;
-    this.globalVarsToCreate = localLList;
+    this.componentsToCreate = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is applied at once; otherwise it is queued until $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1986,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value here is reported as the unbound $translation variable through
     // signalRuntimeError instead of being written to the box.
-    if ((sanitizedTranslation instanceof Package)) {
+    if (sanitizedTranslation instanceof Package) {
       sanitizedTranslation = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$translation), " is not bound in the current context"), "Unbound Variable");
     }
     // The translation replaces the whole output text, so each new request overwrites the previous
@@ -2017,13 +2015,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value here is reported as the unbound $choice variable through signalRuntimeError
     // instead of being compared.
-    if ((sanitizedChoice instanceof Package)) {
+    if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses the runtime's equality primitive rather than Java equals. LOC_2154590 declares both
     // arguments as type any.
-    choice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), LOC_2154590, "=");
-    if (choice != Boolean.FALSE) {
+    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), LOC_2154590, "=");
+    if (isYes != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // Any answer other than "Yes", including "No", leaves the app open and shows a short alert.
@@ -2039,7 +2037,7 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedResult = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
     // A Package value here is reported as the unbound $result variable through signalRuntimeError.
-    if ((sanitizedResult instanceof Package)) {
+    if (sanitizedResult instanceof Package) {
       sanitizedResult = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$result), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.setAndCoerceProperty$Ex(SYM_Input, SYM_Text, sanitizedResult, SYM_text);
@@ -2065,7 +2063,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the given default when there is no environment or the name is unbound
-    if ((this.formEnvironment != null) && (this.formEnvironment.isBound(name))) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
       return this.formEnvironment.get(name);
     }
     return defaultValue;
@@ -2286,7 +2284,6 @@ public class Screen1 extends Form implements Runnable {
           // name and cadddr the property thunk. Changing addToComponents means changing every
           // accessor here.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment. It must already be there:
           // either Screen1 itself, bound just before the event loop, or a component created
@@ -2310,7 +2307,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor queued with Boolean.FALSE in place of a thunk has no designer properties
           // and is skipped. Label6, Label1, Label5, Label11, Label7 and the non-visible components
@@ -2324,7 +2320,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment. Both hold
           // the same object because they were set together in the first pass.
           callInitialize(SlotGet.field.apply2(this, Mangling.mangleName(componentName.toString(), true)));
