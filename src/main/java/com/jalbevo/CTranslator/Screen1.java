@@ -253,9 +253,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_AfterChoosing;
   static final SimpleSymbol SYM_Notifier1$AfterChoosing;
   static final SimpleSymbol SYM_text;
-  static final PairWithPosition LOC_2154793;
+  static final PairWithPosition TYPES_ShowAlert;
   static final SimpleSymbol SYM_ShowAlert;
-  static final PairWithPosition LOC_2154590;
+  static final PairWithPosition TYPES_yail_equal;
   static final SimpleSymbol SYM_$choice;
   static final FString CLASS_Notifier_INIT;
   static final FString CLASS_Notifier;
@@ -284,7 +284,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Horizontal_Arrangement8;
   static final FString CLASS_HorizontalArrangement;
   static final SimpleSymbol SYM_share$Click;
-  static final PairWithPosition LOC_1876215;
+  static final PairWithPosition TYPES_ShareMessage;
   static final SimpleSymbol SYM_ShareMessage;
   static final SimpleSymbol SYM_Sharing1;
   static final FString CLASS_Button_INIT;
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Label11;
   static final FString CLASS_Label_2;
   static final SimpleSymbol SYM_speech$Click;
-  static final PairWithPosition LOC_1802343;
+  static final PairWithPosition TYPES_Speak;
   static final SimpleSymbol SYM_output;
   static final SimpleSymbol SYM_Speak;
   static final SimpleSymbol SYM_Text_to_Speech1;
@@ -329,7 +329,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Horizontal_Arrangement4;
   static final FString CLASS_HorizontalArrangement_4;
   static final SimpleSymbol SYM_Gujarati$Click;
-  static final PairWithPosition LOC_1441990;
+  static final PairWithPosition TYPES_Gujarati_RequestTranslation;
   static final FString CLASS_Button_INIT_5;
   static final IntNum COLOR_NEG1_11;
   static final IntNum INT_NEG1030_8;
@@ -338,7 +338,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Gujarati;
   static final FString CLASS_Button_5;
   static final SimpleSymbol SYM_Azerbaijan$Click;
-  static final PairWithPosition LOC_1364166;
+  static final PairWithPosition TYPES_Azerbaijan_RequestTranslation;
   static final FString CLASS_Button_INIT_6;
   static final IntNum COLOR_NEG1_10;
   static final IntNum INT_NEG1030_7;
@@ -347,7 +347,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Azerbaijan;
   static final FString CLASS_Button_6;
   static final SimpleSymbol SYM_Arabic$Click;
-  static final PairWithPosition LOC_1286342;
+  static final PairWithPosition TYPES_Arabic_RequestTranslation;
   static final FString CLASS_Button_INIT_7;
   static final IntNum COLOR_NEG1_9;
   static final IntNum INT_NEG1030_6;
@@ -363,7 +363,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Label4;
   static final FString CLASS_Label_5;
   static final SimpleSymbol SYM_Malayalam$Click;
-  static final PairWithPosition LOC_1142982;
+  static final PairWithPosition TYPES_Malayalam_RequestTranslation;
   static final FString CLASS_Button_INIT_8;
   static final IntNum COLOR_NEG1_8;
   static final IntNum INT_NEG1032;
@@ -373,7 +373,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Malayalam;
   static final FString CLASS_Button_8;
   static final SimpleSymbol SYM_Punjabi$Click;
-  static final PairWithPosition LOC_1056966;
+  static final PairWithPosition TYPES_Punjabi_RequestTranslation;
   static final FString CLASS_Button_INIT_9;
   static final IntNum COLOR_NEG1_7;
   static final IntNum INT_NEG1030_5;
@@ -382,7 +382,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Punjabi;
   static final FString CLASS_Button_9;
   static final SimpleSymbol SYM_Urdu$Click;
-  static final PairWithPosition LOC_979142;
+  static final PairWithPosition TYPES_Urdu_RequestTranslation;
   static final FString CLASS_Button_INIT_10;
   static final IntNum COLOR_NEG1_6;
   static final IntNum INT_NEG1030_4;
@@ -399,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Label3;
   static final FString CLASS_Label_6;
   static final SimpleSymbol SYM_Spanish$Click;
-  static final PairWithPosition LOC_835782;
+  static final PairWithPosition TYPES_Spanish_RequestTranslation;
   static final FString CLASS_Button_INIT_11;
   static final IntNum COLOR_NEG1_5;
   static final IntNum INT_NEG1030_3;
@@ -408,7 +408,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_Spanish;
   static final FString CLASS_Button_11;
   static final SimpleSymbol SYM_German$Click;
-  static final PairWithPosition LOC_757958;
+  static final PairWithPosition TYPES_German_RequestTranslation;
   static final FString CLASS_Button_INIT_12;
   static final IntNum COLOR_NEG1_4;
   static final IntNum INT_NEG1030_2;
@@ -417,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_German;
   static final FString CLASS_Button_12;
   static final SimpleSymbol SYM_English$Click;
-  static final PairWithPosition LOC_680134;
+  static final PairWithPosition TYPES_English_RequestTranslation;
   static final SimpleSymbol SYM_RequestTranslation;
   static final SimpleSymbol SYM_Yandex_Translate1;
   static final FString CLASS_Button_INIT_13;
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_BackPressed;
   static final SimpleSymbol SYM_Screen1$BackPressed;
   static final SimpleSymbol SYM_boolean;
-  static final PairWithPosition LOC_94344;
+  static final PairWithPosition TYPES_ShowChooseDialog;
   static final SimpleSymbol SYM_ShowChooseDialog;
   static final SimpleSymbol SYM_Notifier1;
   static final SimpleSymbol SYM_VersionName;
@@ -1294,9 +1294,9 @@ public class Screen1 extends Form implements Runnable {
     Pair arguments = LList.list1("Do You Want to Close App");
     LList.chain4(arguments, "Close App", "Yes", "No", Boolean.TRUE);
     // The five arguments are message, title, first button, second button and a cancelable flag.
-    // LOC_94344 lists five types (four text, one boolean) in the same order and must stay in step
-    // with them.
-    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, LOC_94344);
+    // TYPES_ShowChooseDialog lists five types (four text, one boolean) in the same order and must
+    // stay in step with them.
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowChooseDialog, arguments, TYPES_ShowChooseDialog);
   }
   
   /**
@@ -1507,9 +1507,9 @@ public class Screen1 extends Form implements Runnable {
     // Label2 must be written before the request below reads it back. In the other order, the
     // request would use the previously chosen language.
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "en", SYM_text);
-    // RequestTranslation takes the target code first and the text second. LOC_680134 declares both
-    // as text.
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_680134);
+    // RequestTranslation takes the target code first and the text second.
+    // TYPES_English_RequestTranslation declares both as text.
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_English_RequestTranslation);
   }
   
   static Object germanPropertiesBody() throws Throwable
@@ -1536,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "de", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_757958);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_German_RequestTranslation);
   }
   
   static Object spanishPropertiesBody() throws Throwable
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "es", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_835782);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Spanish_RequestTranslation);
   }
   
   static Object label3PropertiesBody() throws Throwable
@@ -1612,7 +1612,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "ur", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_979142);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Urdu_RequestTranslation);
   }
   
   static Object punjabiPropertiesBody() throws Throwable
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
     // This handler sends the code "hi". The request uses whatever code is stored in Label2 here,
     // whatever the button is named or shows.
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "hi", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_1056966);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Punjabi_RequestTranslation);
   }
   
   static Object malayalamPropertiesBody() throws Throwable
@@ -1670,7 +1670,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "ml", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_1142982);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Malayalam_RequestTranslation);
   }
   
   static Object label4PropertiesBody() throws Throwable
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "ar", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_1286342);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Arabic_RequestTranslation);
   }
   
   static Object azerbaijanPropertiesBody() throws Throwable
@@ -1746,7 +1746,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "az", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_1364166);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Azerbaijan_RequestTranslation);
   }
   
   static Object gujaratiPropertiesBody() throws Throwable
@@ -1773,7 +1773,7 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "gu", SYM_text);
-    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), LOC_1441990);
+    return runtime.callComponentMethod(SYM_Yandex_Translate1, SYM_RequestTranslation, LList.list2(runtime.getProperty$1(SYM_Label2, SYM_Text), runtime.getProperty$1(SYM_Input, SYM_Text)), TYPES_Gujarati_RequestTranslation);
   }
   
   static Object horizontalArrangement4PropertiesBody() throws Throwable
@@ -1897,7 +1897,7 @@ public class Screen1 extends Form implements Runnable {
   public Object speechClick() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_Text_to_Speech1, SYM_Speak, LList.list1(runtime.getProperty$1(SYM_output, SYM_Text)), LOC_1802343);
+    return runtime.callComponentMethod(SYM_Text_to_Speech1, SYM_Speak, LList.list1(runtime.getProperty$1(SYM_output, SYM_Text)), TYPES_Speak);
   }
   
   static Object sharePropertiesBody() throws Throwable
@@ -1921,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
   public Object shareClick() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Download this Beautiful Easy to use Quick translator app with Multi Translator Function Fully Free:https://play.google.com/store/apps/details?id=YOUR_APP_ID"), LOC_1876215);
+    runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("Download this Beautiful Easy to use Quick translator app with Multi Translator Function Fully Free:https://play.google.com/store/apps/details?id=YOUR_APP_ID"), TYPES_ShareMessage);
     return runtime.callComponentMethod(SYM_AdMob_Interstitial1, SYM_LoadAd, LList.Empty, LList.Empty);
   }
   
@@ -2018,14 +2018,14 @@ public class Screen1 extends Form implements Runnable {
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$choice), " is not bound in the current context"), "Unbound Variable");
     }
-    // Uses the runtime's equality primitive rather than Java equals. LOC_2154590 declares both
+    // Uses the runtime's equality primitive rather than Java equals. TYPES_yail_equal declares both
     // arguments as type any.
-    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), LOC_2154590, "=");
+    Object isYes = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), TYPES_yail_equal, "=");
     if (isYes != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     // Any answer other than "Yes", including "No", leaves the app open and shows a short alert.
-    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Welcome Back "), LOC_2154793);
+    return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Welcome Back "), TYPES_ShowAlert);
   }
   
   /**
@@ -2375,12 +2375,12 @@ public class Screen1 extends Form implements Runnable {
       SYM_AfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       SYM_Notifier1$AfterChoosing = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       SYM_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Each LOC_ constant is a list of argument type symbols, one per argument of the call that
+      // Each TYPES_ constant is a list of argument type symbols, one per argument of the call that
       // uses it. Calls coerce arguments by this list, so its length must match the argument count.
-      LOC_2154793 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154793);
+      TYPES_ShowAlert = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154793);
       SYM_ShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       // Two any types for the two operands of the equality test in notifier1AfterChoosing.
-      LOC_2154590 = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154595), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154590);
+      TYPES_yail_equal = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154595), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 2154590);
       SYM_$choice = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       CLASS_Notifier_INIT = new FString("com.google.appinventor.components.runtime.Notifier");
       CLASS_Notifier = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2409,7 +2409,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Horizontal_Arrangement8 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       CLASS_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_share$Click = (SimpleSymbol)new SimpleSymbol("share$Click").readResolve();
-      LOC_1876215 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1876215);
+      TYPES_ShareMessage = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1876215);
       SYM_ShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       SYM_Sharing1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       CLASS_Button_INIT = new FString("com.google.appinventor.components.runtime.Button");
@@ -2419,7 +2419,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Label11 = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
       CLASS_Label_2 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_speech$Click = (SimpleSymbol)new SimpleSymbol("speech$Click").readResolve();
-      LOC_1802343 = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1802343);
+      TYPES_Speak = PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1802343);
       SYM_output = (SimpleSymbol)new SimpleSymbol("output").readResolve();
       SYM_Speak = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
       SYM_Text_to_Speech1 = (SimpleSymbol)new SimpleSymbol("Text-to-Speech1").readResolve();
@@ -2454,7 +2454,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Horizontal_Arrangement4 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       CLASS_HorizontalArrangement_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_Gujarati$Click = (SimpleSymbol)new SimpleSymbol("Gujarati$Click").readResolve();
-      LOC_1441990 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1441996), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1441990);
+      TYPES_Gujarati_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1441996), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1441990);
       CLASS_Button_INIT_5 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_11 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_8 = IntNum.make(-1030);
@@ -2463,7 +2463,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Gujarati = (SimpleSymbol)new SimpleSymbol("Gujarati").readResolve();
       CLASS_Button_5 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Azerbaijan$Click = (SimpleSymbol)new SimpleSymbol("Azerbaijan$Click").readResolve();
-      LOC_1364166 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1364172), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1364166);
+      TYPES_Azerbaijan_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1364172), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1364166);
       CLASS_Button_INIT_6 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_10 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_7 = IntNum.make(-1030);
@@ -2472,7 +2472,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Azerbaijan = (SimpleSymbol)new SimpleSymbol("Azerbaijan").readResolve();
       CLASS_Button_6 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Arabic$Click = (SimpleSymbol)new SimpleSymbol("Arabic$Click").readResolve();
-      LOC_1286342 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1286348), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1286342);
+      TYPES_Arabic_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1286348), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1286342);
       CLASS_Button_INIT_7 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_9 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_6 = IntNum.make(-1030);
@@ -2488,7 +2488,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Label4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       CLASS_Label_5 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Malayalam$Click = (SimpleSymbol)new SimpleSymbol("Malayalam$Click").readResolve();
-      LOC_1142982 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1142988), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1142982);
+      TYPES_Malayalam_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1142988), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1142982);
       CLASS_Button_INIT_8 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_8 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1032 = IntNum.make(-1032);
@@ -2498,7 +2498,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Malayalam = (SimpleSymbol)new SimpleSymbol("Malayalam").readResolve();
       CLASS_Button_8 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Punjabi$Click = (SimpleSymbol)new SimpleSymbol("Punjabi$Click").readResolve();
-      LOC_1056966 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1056972), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1056966);
+      TYPES_Punjabi_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1056972), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 1056966);
       CLASS_Button_INIT_9 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_7 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_5 = IntNum.make(-1030);
@@ -2507,7 +2507,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Punjabi = (SimpleSymbol)new SimpleSymbol("Punjabi").readResolve();
       CLASS_Button_9 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_Urdu$Click = (SimpleSymbol)new SimpleSymbol("Urdu$Click").readResolve();
-      LOC_979142 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 979148), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 979142);
+      TYPES_Urdu_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 979148), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 979142);
       CLASS_Button_INIT_10 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_6 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_4 = IntNum.make(-1030);
@@ -2524,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Label3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       CLASS_Label_6 = new FString("com.google.appinventor.components.runtime.Label");
       SYM_Spanish$Click = (SimpleSymbol)new SimpleSymbol("Spanish$Click").readResolve();
-      LOC_835782 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 835788), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 835782);
+      TYPES_Spanish_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 835788), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 835782);
       CLASS_Button_INIT_11 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_5 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_3 = IntNum.make(-1030);
@@ -2533,7 +2533,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_Spanish = (SimpleSymbol)new SimpleSymbol("Spanish").readResolve();
       CLASS_Button_11 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_German$Click = (SimpleSymbol)new SimpleSymbol("German$Click").readResolve();
-      LOC_757958 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 757964), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 757958);
+      TYPES_German_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 757964), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 757958);
       CLASS_Button_INIT_12 = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NEG1_4 = IntNum.make(new int[] { -1, 0 });
       INT_NEG1030_2 = IntNum.make(-1030);
@@ -2542,7 +2542,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_German = (SimpleSymbol)new SimpleSymbol("German").readResolve();
       CLASS_Button_12 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_English$Click = (SimpleSymbol)new SimpleSymbol("English$Click").readResolve();
-      LOC_680134 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 680140), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 680134);
+      TYPES_English_RequestTranslation = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 680140), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 680134);
       SYM_RequestTranslation = (SimpleSymbol)new SimpleSymbol("RequestTranslation").readResolve();
       SYM_Yandex_Translate1 = (SimpleSymbol)new SimpleSymbol("Yandex_Translate1").readResolve();
       CLASS_Button_INIT_13 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2627,7 +2627,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Five types (text, text, text, text, boolean) for the five ShowChooseDialog arguments in
       // screen1BackPressed.
-      LOC_94344 = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94365), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94360), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94355), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94350), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94344);
+      TYPES_ShowChooseDialog = PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_text, PairWithPosition.make(SYM_boolean, LList.Empty, "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94365), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94360), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94355), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94350), "/tmp/1542946823691_0.7928363411494225-0/youngandroidproject/../src/com/jalbevo/CTranslator/Screen1.yail", 94344);
       SYM_ShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_Notifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       SYM_VersionName = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
